@@ -19,13 +19,13 @@ public class SpiderDwellerModEntities {
      * Clients track this entity within 64 blocks, get updates every 3 ticks and build it through
      * the same constructor.
      */
-    public static final RegistryObject<EntityType<SpidwellerEntity>> SPIDWELLER = register("spidweller", EntityType.Builder.<SpidwellerEntity>m_20704_(SpidwellerEntity::new, MobCategory.MONSTER)
-            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidwellerEntity::new).m_20719_().m_20699_(0.8f, 2.2f));
+    public static final RegistryObject<EntityType<SpidwellerEntity>> SPIDWELLER = register("spidweller", EntityType.Builder.<SpidwellerEntity>of(SpidwellerEntity::new, MobCategory.MONSTER)
+            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpidwellerEntity::new).fireImmune().sized(0.8f, 2.2f));
 
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The builder is finished inside the supplier, so it runs only when the registry fires,
         // using the same name.
-        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
     }
 
     @SubscribeEvent
@@ -39,6 +39,6 @@ public class SpiderDwellerModEntities {
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
         // Registry objects are filled before this event, so get() resolves here.
-        event.put(SPIDWELLER.get(), SpidwellerEntity.createAttributes().m_22265_());
+        event.put(SPIDWELLER.get(), SpidwellerEntity.createAttributes().build());
     }
 }
